@@ -1,0 +1,4 @@
+package org.miririo.kotatsu.browser.cloudflare;
+
+public interface CloudFlareActivity_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package org.miririo.kotatsu.core.exceptions.resolve;
+
+public class CaptchaHandler {
+}

@@ -1,0 +1,4 @@
+package org.miririo.kotatsu.core.network.cookies;
+
+public class MutableCookieJar {
+}

@@ -1,0 +1,4 @@
+package org.miririo.kotatsu.core.parser;
+
+public class MangaRepository$Factory {
+}

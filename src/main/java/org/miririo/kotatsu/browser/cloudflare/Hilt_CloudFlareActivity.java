@@ -1,13 +1,12 @@
 package org.miririo.kotatsu.browser.cloudflare;
 
 import org.miririo.kotatsu.browser.BaseBrowserActivity;
-import org.miririo.kotatsu.core.DaggerBaseApp_HiltComponents_SingletonC$ActivityCImpl;
-import org.miririo.kotatsu.core.DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl;
+import org.miririo.kotatsu.core.DaggerBaseApp_HiltComponents_SingletonC;
 import org.miririo.kotatsu.core.exceptions.resolve.CaptchaAutoResolveCoordinator;
 import org.miririo.kotatsu.core.exceptions.resolve.CaptchaHandler;
 import org.miririo.kotatsu.core.network.cookies.MutableCookieJar;
 import org.miririo.kotatsu.core.network.proxy.ProxyProvider;
-import org.miririo.kotatsu.core.parser.MangaRepository$Factory;
+import org.miririo.kotatsu.core.parser.MangaRepository;
 
 public abstract class Hilt_CloudFlareActivity extends BaseBrowserActivity {
 
@@ -26,9 +25,9 @@ public abstract class Hilt_CloudFlareActivity extends BaseBrowserActivity {
             CloudFlareActivity activity = (CloudFlareActivity) this;
             // The component must be the activity implementation to reach the singleton component;
             // every field below comes from it.
-            DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerBaseApp_HiltComponents_SingletonC$ActivityCImpl) injector).singletonCImpl;
+            DaggerBaseApp_HiltComponents_SingletonC.SingletonCImpl singletonCImpl = ((DaggerBaseApp_HiltComponents_SingletonC.ActivityCImpl) injector).singletonCImpl;
             activity.proxyProvider = (ProxyProvider) singletonCImpl.proxyProvider.get();
-            activity.mangaRepositoryFactory = (MangaRepository$Factory) singletonCImpl.factoryProvider.get();
+            activity.mangaRepositoryFactory = (MangaRepository.Factory) singletonCImpl.factoryProvider.get();
             activity.cookieJar = (MutableCookieJar) singletonCImpl.provideCookieJarProvider.get();
             activity.captchaHandler = (CaptchaHandler) singletonCImpl.captchaHandlerProvider.get();
             activity.captchaAutoResolveCoordinator = (CaptchaAutoResolveCoordinator) singletonCImpl.captchaAutoResolveCoordinatorProvider.get();

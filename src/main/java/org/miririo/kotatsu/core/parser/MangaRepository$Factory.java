@@ -1,4 +1,0 @@
-package org.miririo.kotatsu.core.parser;
-
-public class MangaRepository$Factory {
-}

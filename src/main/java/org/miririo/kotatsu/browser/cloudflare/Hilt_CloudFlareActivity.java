@@ -19,13 +19,12 @@ public abstract class Hilt_CloudFlareActivity extends BaseBrowserActivity {
             // The flag is set before any field is filled, so a repeated call returns at once and
             // injection runs at most once per instance.
             injected = true;
-            CloudFlareActivity_GeneratedInjector injector = (CloudFlareActivity_GeneratedInjector) this.generatedComponent();
             // This cast requires every instance to be a CloudFlareActivity; any other subclass
             // fails here with ClassCastException.
             CloudFlareActivity activity = (CloudFlareActivity) this;
             // The component must be the activity implementation to reach the singleton component;
             // every field below comes from it.
-            DaggerBaseApp_HiltComponents_SingletonC.SingletonCImpl singletonCImpl = ((DaggerBaseApp_HiltComponents_SingletonC.ActivityCImpl) injector).singletonCImpl;
+            DaggerBaseApp_HiltComponents_SingletonC.SingletonCImpl singletonCImpl = ((DaggerBaseApp_HiltComponents_SingletonC.ActivityCImpl) generatedComponent()).singletonCImpl;
             activity.proxyProvider = (ProxyProvider) singletonCImpl.proxyProvider.get();
             activity.mangaRepositoryFactory = (MangaRepository.Factory) singletonCImpl.factoryProvider.get();
             activity.cookieJar = (MutableCookieJar) singletonCImpl.provideCookieJarProvider.get();
